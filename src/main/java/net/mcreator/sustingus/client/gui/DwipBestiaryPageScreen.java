@@ -1,0 +1,87 @@
+package net.mcreator.sustingus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.sustingus.world.inventory.DwipBestiaryPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DwipBestiaryPageScreen extends AbstractContainerScreen<DwipBestiaryPageMenu> {
+	private final static HashMap<String, Object> guistate = DwipBestiaryPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DwipBestiaryPageScreen(DwipBestiaryPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 450;
+		this.f_97727_ = 300;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sustingus:textures/screens/dwip_bestiary_page.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("sustingus:textures/screens/dwipdrawing.png"), this.f_97735_ + 72, this.f_97736_ - 2, 0, 0, 150, 150, 150, 150);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.dwip_bestiary_page.label_dwip_mornolia_dewdrips"), 212, 88, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.dwip_bestiary_page.label_this_creature_is_extremely_simil"), 102, 138, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.dwip_bestiary_page.label_in_fact_it_covers_itself_in_dew"), 64, 152, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.dwip_bestiary_page.label_it_can_be_fed_honeycombs_as_it"), 100, 165, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.dwip_bestiary_page.label_when_fed_honeycombs_it_will_be"), 47, 176, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.dwip_bestiary_page.label_danger_level_skittish"), 161, 244, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

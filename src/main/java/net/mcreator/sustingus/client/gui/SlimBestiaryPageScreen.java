@@ -1,0 +1,86 @@
+package net.mcreator.sustingus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.sustingus.world.inventory.SlimBestiaryPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SlimBestiaryPageScreen extends AbstractContainerScreen<SlimBestiaryPageMenu> {
+	private final static HashMap<String, Object> guistate = SlimBestiaryPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SlimBestiaryPageScreen(SlimBestiaryPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 450;
+		this.f_97727_ = 450;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sustingus:textures/screens/slim_bestiary_page.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("sustingus:textures/screens/slimpicture.png"), this.f_97735_ + 29, this.f_97736_ + 139, 0, 0, 150, 150, 150, 150);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.slim_bestiary_page.label_slim_thawvithii"), 229, 115, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.slim_bestiary_page.label_slim_are_tall_lanky_creatures"), 114, 140, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.slim_bestiary_page.label_they_areliving_only_because_of_t"), 114, 157, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.slim_bestiary_page.label_most_of_the_time_this_creature"), 116, 171, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sustingus.slim_bestiary_page.label_danger_level_dangerous"), 197, 328, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
