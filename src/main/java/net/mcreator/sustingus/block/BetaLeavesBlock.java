@@ -1,0 +1,11 @@
+package net.mcreator.sustingus.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BetaLeavesBlock extends LeavesBlock {
+	public BetaLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+	}
+}

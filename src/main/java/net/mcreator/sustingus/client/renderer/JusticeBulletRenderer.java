@@ -1,0 +1,35 @@
+package net.mcreator.sustingus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.sustingus.client.model.Modeljusticeweakbullet;
+import net.mcreator.sustingus.entity.JusticeBulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class JusticeBulletRenderer extends EntityRenderer<JusticeBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("sustingus:textures/entities/justicebullet.png");
+	private final Modeljusticeweakbullet model;
+
+	public JusticeBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeljusticeweakbullet(context.m_174023_(Modeljusticeweakbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(JusticeBulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110446_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JusticeBulletEntity entity) {
+		return texture;
+	}
+}

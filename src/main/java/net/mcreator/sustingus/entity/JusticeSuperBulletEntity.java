@@ -1,0 +1,32 @@
+package net.mcreator.sustingus.entity;
+
+import net.mcreator.sustingus.init.SustingusModEntities;
+import net.mcreator.sustingus.init.SustingusModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class JusticeSuperBulletEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SustingusModItems.JUSTICE.get());
+
+	public JusticeSuperBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SustingusModEntities.JUSTICE_SUPER_BULLET.get(), world);
+	}
+
+	public JusticeSuperBulletEntity(EntityType<? extends JusticeSuperBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sustingus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlepPickaxeItem extends PickaxeItem {
+	public BlepPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sustingus.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class FleshyAxeItem extends AxeItem {
+	public FleshyAxeItem() {
+		super(Tiers.STONE, 6f, -3.1f, new Item.Properties());
+	}
+}
