@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+}

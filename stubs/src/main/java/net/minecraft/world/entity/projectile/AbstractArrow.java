@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+	protected abstract ItemStack m_7941_();
+}
