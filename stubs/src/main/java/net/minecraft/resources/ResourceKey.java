@@ -1,34 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.resources;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
-
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return create(registry.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
-	}
-
-	public ResourceLocation m_135782_() { return location; }
-
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	static final java.util.Map<String, ResourceKey<?>> ALL = new java.util.concurrent.ConcurrentHashMap<>();
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return of(r.m_135782_, l); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return of("root", l); }
+	static <T> ResourceKey<T> of(Object r, ResourceLocation l) { return (ResourceKey<T>) ALL.computeIfAbsent(r + " " + l, k -> new ResourceKey<>(l)); }
 }

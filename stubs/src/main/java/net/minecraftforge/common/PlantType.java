@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.common;
-
-public final class PlantType {
-	public static final PlantType PLAINS = new PlantType();
-}
+public enum PlantType { PLAINS }

@@ -1,50 +1,19 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.fluids;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-
-	public FluidType getFluidType() { return properties.fluidType.get(); }
-
-	public Fluid m_5615_() { return properties.flowing.get(); }
-
-	public Fluid m_5613_() { return properties.still.get(); }
-
-	public Item m_6859_() { return properties.bucket.get(); }
-
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
-
+	Properties p;
+	protected ForgeFlowingFluid(Properties p) { this.p = p; }
+	public Fluid m_5615_() { return p.f.get(); }
+	public Item m_6859_() { return p.b.get(); }
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState s) { return p.l.get().m_49966_(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		Supplier<? extends Fluid> f; Supplier<? extends Item> b; Supplier<? extends LiquidBlock> l;
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { this.f = f; }
+		public Properties bucket(Supplier<? extends Item> b) { this.b = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> l) { this.l = l; return this; }
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

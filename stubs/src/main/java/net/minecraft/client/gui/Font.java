@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

@@ -1,60 +1,28 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.gui;
-
-import com.google.gson.JsonParser;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.net.URI;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
-	private static Map<String, String> lang;
+	static final Map<String, String> L = new HashMap<>();
+	static {
+		try {
+			for (var u : Collections.list(GuiGraphics.class.getClassLoader().getResources("assets")))
+				if (u.getProtocol().equals("file"))
+					for (var d : new File(u.toURI()).listFiles()) {
+						var f = new File(d, "lang/en_us.json");
+						if (f.exists()) L.putAll(new Gson().fromJson(Files.readString(f.toPath()), Map.class));
+					}
+		} catch (Exception e) { throw new Error(e); }
+	}
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> strings = new ArrayList<>();
-	private final PoseStack pose = new PoseStack();
-
-	public record Blit(ResourceLocation texture, int x, int y) {
-	}
-
-	public record Text(String text, int x, int y, int colour, boolean shadow) {
-	}
-
-	public PoseStack m_280168_() { return pose; }
-
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		float[] p = pose.apply(x, y, 0, 1);
-		blits.add(new Blit(texture, (int) p[0], (int) p[1]));
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
-		float[] p = pose.apply(x, y, 0, 1);
-		strings.add(new Text(lang().getOrDefault(text.getString(), text.getString()), (int) p[0], (int) p[1], colour, shadow));
-		return x;
-	}
-
-	private static synchronized Map<String, String> lang() {
-		if (lang == null) {
-			lang = new HashMap<>();
-			try {
-				for (URI uri : Collections.list(GuiGraphics.class.getClassLoader().getResources("assets")).stream().map(u -> URI.create(u.toString())).toList()) {
-					if (uri.getScheme().equals("jar"))
-						try {
-							FileSystems.newFileSystem(uri, Map.of());
-						} catch (FileSystemAlreadyExistsException e) {
-						}
-					try (var dirs = Files.list(Path.of(uri))) {
-						for (Path file : dirs.map(d -> d.resolve("lang/en_us.json")).filter(Files::exists).toList())
-							JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
-					}
-				}
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}
-		return lang;
-	}
+	public int x0, y0;
+	public record Blit(ResourceLocation texture, int x, int y) {}
+	public record Text(String text, int x, int y, int colour, boolean shadow) {}
+	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(new Blit(t, x + x0, y + y0)); }
+	public int m_280614_(Font f, Component c, int x, int y, int k, boolean s) { var t = c.getString(); strings.add(new Text(L.getOrDefault(t, t), x + x0, y + y0, k, s)); return x; }
 }

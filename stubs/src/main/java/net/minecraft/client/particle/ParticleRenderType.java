@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.particle;
-
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
-}
+public interface ParticleRenderType { ParticleRenderType f_107430_ = new ParticleRenderType() {}; }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static Component m_237113_(String s) { return () -> s; }
+	static Component m_237115_(String k) { return () -> k; }
 }

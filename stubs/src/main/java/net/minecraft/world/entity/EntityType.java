@@ -1,51 +1,23 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public MobCategory m_20674_() { return category; }
-
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null);
+	EntityFactory<T> f;
+	EntityType(EntityFactory<T> f) { this.f = f; }
+	public T m_20615_(Level l) { return f.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> t, Level l);
 	}
-
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
-		public Builder<T> m_20699_(float width, float height) { return this; }
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
-		public Builder<T> setTrackingRange(int range) { return this; }
-
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+		EntityFactory<T> f;
+		Builder(EntityFactory<T> f) { this.f = f; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> m_20699_(float w, float h) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> f) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(f); }
 	}
 }

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
-
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
-		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() { return fluidSupplier.get(); }
+	Supplier<? extends Fluid> f;
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); this.f = f; }
+	public Fluid getFluid() { return f.get(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.item;
-
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers t, float d, float s, Properties p) { super(p); }
 }

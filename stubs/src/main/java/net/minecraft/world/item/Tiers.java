@@ -1,12 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
-	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
-
-	private final int uses;
-
-	Tiers(int uses) { this.uses = uses; }
-
-	public int m_6609_() { return uses; }
-}
+public enum Tiers { STONE, IRON, DIAMOND, NETHERITE }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level;
-
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();
 }

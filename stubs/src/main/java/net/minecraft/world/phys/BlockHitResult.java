@@ -1,19 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = pos;
-	}
-
-	public BlockPos m_82425_() { return blockPos; }
-
-	public Direction m_82434_() { return direction; }
+	Direction d; BlockPos p;
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean i) { this.d = d; this.p = p; }
+	public BlockPos m_82425_() { return p; }
+	public Direction m_82434_() { return d; }
 }

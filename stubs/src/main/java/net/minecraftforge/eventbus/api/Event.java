@@ -1,10 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() { return canceled; }
-
-	public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

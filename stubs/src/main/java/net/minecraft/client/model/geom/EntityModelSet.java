@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
-	public Map<ModelLayerLocation, LayerDefinition> f_171099_ = Map.of();
-
-	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = f_171099_.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
-	}
+	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>(Map.of(ModelLayers.f_171162_, h(0, 64), ModelLayers.f_171164_, h(.5F, 32), ModelLayers.f_171165_, h(1, 32)));
+	static LayerDefinition h(float g, int t) { return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(g), 0), 64, t); }
+	public ModelPart m_171103_(ModelLayerLocation l) { return f_171099_.get(l).m_171564_(); }
 }

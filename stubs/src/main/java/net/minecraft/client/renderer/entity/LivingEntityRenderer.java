@@ -1,39 +1,20 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.world.entity.LivingEntity;
-
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.texture.*;
+public abstract class LivingEntityRenderer<T, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {
-		super(context);
-		f_115290_ = model;
-	}
-
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
-
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); f_115290_ = m; }
 	public M m_7200_() { return f_115290_; }
-
-	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
-		pose.m_85836_();
-		pose.m_85841_(-1, -1, 1);
-		pose.m_252880_(0, -1.501F, 0);
-		f_115290_.m_6973_(entity, 0, 0, partialTicks, 0, 0);
-		f_115290_.m_7695_(pose, buffers.m_6299_(f_115290_.m_103119_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(pose, buffers, light, entity, 0, 0, partialTicks, partialTicks, 0, 0);
-		pose.m_85849_();
-		super.m_7392_(entity, yaw, partialTicks, pose, buffers, light);
+	public final boolean m_115326_(RenderLayer<T, M> r) { return f_115291_.add(r); }
+	public void m_7392_(T e, float y, float t, PoseStack p, MultiBufferSource b, int l) {
+		f_115290_.m_6973_(e, 0, 0, t, 0, 0);
+		f_115290_.m_7695_(p, b.m_6299_(RenderType.m_110458_(m_5478_(e))), l, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		for (var r : f_115291_) r.m_6494_(p, b, l, e, 0, 0, t, t, 0, 0);
 	}
 }

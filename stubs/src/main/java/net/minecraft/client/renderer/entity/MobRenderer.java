@@ -1,9 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context, model, shadow); }
-}
+import net.minecraft.client.model.*;
+public abstract class MobRenderer<T, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> { public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c, m, s); } }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

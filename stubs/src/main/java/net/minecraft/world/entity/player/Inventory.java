@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
 	public final Player f_35978_;
-
-	public Inventory(Player player) { this.f_35978_ = player; }
+	public Inventory(Player p) { f_35978_ = p; }
 }

@@ -1,33 +1,15 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	protected FoodData f_36097_ = new FoodData();
-	public AbstractContainerMenu f_36096_;
-
-	protected Player(Level level) { super(EntityType.f_20532_, level); }
-
-	public Inventory m_150109_() { return inventory; }
-
+	Inventory i = new Inventory(this);
+	FoodData f_36097_ = new FoodData();
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	protected Player(net.minecraft.world.level.Level l) { super(EntityType.f_20532_, l); }
+	public Inventory m_150109_() { return i; }
 	public FoodData m_36324_() { return f_36097_; }
-
-	public void m_36399_(float exhaustion) {
-		if (!m_9236_().m_5776_())
-			f_36097_.m_38703_(exhaustion);
-	}
-
-	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
-		f_36096_ = null;
-	}
-
+	public void m_36399_(float e) { if (!m_9236_().m_5776_()) f_36097_.m_38703_(e); }
+	public void m_6915_() { f_36096_ = null; }
 	public int m_6045_() { return 10; }
 }

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-
-	protected abstract ItemStack m_7941_();
+	protected AbstractArrow(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public LeavesBlock(Properties p) { super(p); }
 }

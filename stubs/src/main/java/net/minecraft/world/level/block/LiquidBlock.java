@@ -1,18 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
-
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.supplier = supplier;
-	}
-
-	public FlowingFluid getFluid() { return supplier.get(); }
+	final Supplier<? extends FlowingFluid> f;
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); this.f = f; }
+	public FlowingFluid getFluid() { return f.get(); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

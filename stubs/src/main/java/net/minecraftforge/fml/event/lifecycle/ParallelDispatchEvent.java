@@ -1,22 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.*;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
-	}
-
-	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	final java.util.List<Runnable> w = new java.util.ArrayList<>();
+	public void enqueueWork(Runnable r) { w.add(r); }
+	public void runEnqueuedWork() { w.forEach(Runnable::run); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
-
-	public PartDefinition m_171576_() { return root; }
+	final PartDefinition r = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	public PartDefinition m_171576_() { return r; }
 }

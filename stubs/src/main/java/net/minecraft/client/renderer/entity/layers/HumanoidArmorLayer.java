@@ -1,17 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.renderer.entity.layers;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A inner, A outer, ModelManager models) { super(parent); }
-
-	public void m_6494_(PoseStack pose, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-}
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.resources.model.*;
+public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> { public HumanoidArmorLayer(RenderLayerParent<T, M> p, A i, A o, ModelManager m) { super(p); } }

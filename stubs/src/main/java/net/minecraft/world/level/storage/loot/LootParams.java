@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.server.level.ServerLevel;
-
 public class LootParams {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
 	}
 }

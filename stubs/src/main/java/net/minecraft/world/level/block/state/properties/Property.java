@@ -1,10 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block.state.properties;
-
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) { this.name = name; }
-
-	public String toString() { return name; }
+public abstract class Property<T> {
 }

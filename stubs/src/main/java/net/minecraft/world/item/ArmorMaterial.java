@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
-package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
-}
