@@ -20,15 +20,18 @@ public class Minecraft {
 	public ModelManager f_91051_ = new ModelManager();
 	public EntityModelSet f_167844_ = new EntityModelSet();
 	public EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher();
-	public Minecraft(IEventBus b) {
+	public Minecraft(IEventBus modEventBus) {
 		f_90981_ = this;
-		b.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		b.post(new EntityRenderersEvent.RegisterRenderers());
-		var c = new EntityRendererProvider.Context(f_167844_, f_91051_);
-		EntityRenderers.f_174031_.forEach((t, p) -> f_90994_.f_114362_.put(t, p.m_174009_(c)));
-		b.post(new RegisterParticleProvidersEvent());
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		var context = new EntityRendererProvider.Context(f_167844_, f_91051_);
+		EntityRenderers.f_174031_.forEach((type, provider) -> f_90994_.f_114362_.put(type, provider.m_174009_(context)));
+		modEventBus.post(new RegisterParticleProvidersEvent());
 	}
 	public static Minecraft m_91087_() { return f_90981_; }
 	public EntityRenderDispatcher m_91290_() { return f_90994_; }
-	public void m_91152_(Screen s) { f_91080_ = s; if (s != null) s.m_6575_(this, 427, 240); }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null) screen.m_6575_(this, 427, 240);
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(); }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -2,8 +2,12 @@
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
-public class ForgeSpawnEggItem extends net.minecraft.world.item.SpawnEggItem {
-	Supplier<? extends EntityType<?>> s;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> s, int b, int h, Properties p) { super(null, b, h, p); this.s = s; }
-	protected EntityType<?> getDefaultType() { return s.get(); }
+import net.minecraft.world.item.SpawnEggItem;
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	Supplier<? extends EntityType<?>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> typeSupplier, int background, int highlight, Properties properties) {
+		super(null, background, highlight, properties);
+		this.typeSupplier = typeSupplier;
+	}
+	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -3,11 +3,13 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event {
-	final ResourceKey<CreativeModeTab> k;
-	final List<ItemStack> e = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> k) { this.k = k; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return k; }
-	public List<ItemStack> getEntries() { return e; }
-	public void m_246326_(net.minecraft.world.level.ItemLike i) { e.add(new ItemStack(i)); }
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+public class BuildCreativeModeTabContentsEvent extends Event {
+	final ResourceKey<CreativeModeTab> tabKey;
+	final List<ItemStack> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public List<ItemStack> getEntries() { return entries; }
+	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
 }

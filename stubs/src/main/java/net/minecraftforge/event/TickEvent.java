@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.event;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+import net.minecraftforge.eventbus.api.Event;
+public class TickEvent extends Event {
 	public final Phase phase;
-	public TickEvent(Phase p) { phase = p; }
+	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase p) { super(p); }
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -2,23 +2,24 @@
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	record L(Method m, Object o) {}
-	final List<L> l = new java.util.concurrent.CopyOnWriteArrayList<>();
-	public void register(Object o) {
-		boolean s = o instanceof Class;
-		for (var m : (s ? (Class<?>) o : o.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == s) l.add(new L(m, s ? null : o));
+	record Listener(Method method, Object target) {}
+	final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	public void register(Object target) {
+		boolean isStatic = target instanceof Class;
+		for (var method : (isStatic ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isStatic) listeners.add(new Listener(method, isStatic ? null : target));
 	}
-	public boolean post(Event e) {
-		for (var x : l)
-			if (x.m.getParameterTypes()[0].isInstance(e))
+	public boolean post(Event event) {
+		for (var listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
-					x.m.invoke(x.o, e);
-				} catch (ReflectiveOperationException t) {
-					if (t.getCause() instanceof Error r) throw r;
-					throw t.getCause() instanceof RuntimeException r ? r : new RuntimeException(t);
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException exception) {
+					if (exception.getCause() instanceof Error error) throw error;
+					throw exception.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(exception);
 				}
 		return false;
 	}

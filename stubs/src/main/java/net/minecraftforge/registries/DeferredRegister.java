@@ -1,21 +1,26 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraftforge.registries;
 import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	final ForgeRegistry<T> r;
-	final String m;
-	final List<Runnable> e = new ArrayList<>();
-	DeferredRegister(ForgeRegistry<T> r, String m) { this.r = r; this.m = m; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>((ForgeRegistry<B>) r, m); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends net.minecraft.core.Registry<B>> k, String m) { return new DeferredRegister<>(ForgeRegistry.get(k), m); }
-	public <I extends T> RegistryObject<I> register(String n, java.util.function.Supplier<? extends I> s) {
-		var o = new RegistryObject<I>(new ResourceLocation(m, n));
-		e.add(() -> r.register(o.id, o.v = s.get()));
-		return o;
+	final ForgeRegistry<T> registry;
+	final String modid;
+	final List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
 	}
-	public void register(IEventBus b) { b.register(this); }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>((ForgeRegistry<B>) registry, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(ForgeRegistry.get(key), modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.register(object.id, object.value = supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent v) { if (v.r == r) e.forEach(Runnable::run); }
+	public void addEntries(RegisterEvent event) { if (event.registry == registry) entries.forEach(Runnable::run); }
 }

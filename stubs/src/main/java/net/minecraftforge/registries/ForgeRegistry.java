@@ -5,15 +5,18 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	final ResourceKey<Registry<V>> k;
-	final Map<ResourceLocation, V> v = new LinkedHashMap<>();
-	final Map<V, ResourceLocation> n = new IdentityHashMap<>();
-	ForgeRegistry(ResourceKey<Registry<V>> k) { this.k = k; }
-	public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> k) { return (ForgeRegistry<V>) ALL.computeIfAbsent(k, x -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
+	final ResourceKey<Registry<V>> key;
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	final Map<V, ResourceLocation> names = new IdentityHashMap<>();
+	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, registryKey -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
 	public static List<ForgeRegistry<?>> all() { return List.copyOf(ALL.values()); }
-	void register(ResourceLocation r, V x) { v.put(r, x); n.put(x, r); }
-	public ResourceKey<Registry<V>> getRegistryKey() { return k; }
-	public ResourceLocation getKey(V x) { return n.get(x); }
-	public V getValue(ResourceLocation r) { return v.get(r); }
-	public Collection<V> getValues() { return v.values(); }
+	void register(ResourceLocation name, V value) {
+		entries.put(name, value);
+		names.put(value, name);
+	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public ResourceLocation getKey(V value) { return names.get(value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Collection<V> getValues() { return entries.values(); }
 }

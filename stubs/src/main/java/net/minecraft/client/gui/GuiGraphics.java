@@ -7,22 +7,26 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	static final Map<String, String> L = new HashMap<>();
+	static final Map<String, String> translations = new HashMap<>();
 	static {
 		try {
-			for (var u : Collections.list(GuiGraphics.class.getClassLoader().getResources("assets")))
-				if (u.getProtocol().equals("file"))
-					for (var d : new File(u.toURI()).listFiles()) {
-						var f = new File(d, "lang/en_us.json");
-						if (f.exists()) L.putAll(new Gson().fromJson(Files.readString(f.toPath()), Map.class));
+			for (var assets : Collections.list(GuiGraphics.class.getClassLoader().getResources("assets")))
+				if (assets.getProtocol().equals("file"))
+					for (var namespace : new File(assets.toURI()).listFiles()) {
+						var langFile = new File(namespace, "lang/en_us.json");
+						if (langFile.exists()) translations.putAll(new Gson().fromJson(Files.readString(langFile.toPath()), Map.class));
 					}
-		} catch (Exception e) { throw new Error(e); }
+		} catch (Exception exception) { throw new Error(exception); }
 	}
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> strings = new ArrayList<>();
-	public int x0, y0;
+	public int offsetX, offsetY;
 	public record Blit(ResourceLocation texture, int x, int y) {}
 	public record Text(String text, int x, int y, int colour, boolean shadow) {}
-	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(new Blit(t, x + x0, y + y0)); }
-	public int m_280614_(Font f, Component c, int x, int y, int k, boolean s) { var t = c.getString(); strings.add(new Text(L.getOrDefault(t, t), x + x0, y + y0, k, s)); return x; }
+	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(atlasLocation, x + offsetX, y + offsetY)); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		var key = text.getString();
+		strings.add(new Text(translations.getOrDefault(key, key), x + offsetX, y + offsetY, color, dropShadow));
+		return x;
+	}
 }

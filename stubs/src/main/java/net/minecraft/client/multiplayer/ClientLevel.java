@@ -2,4 +2,4 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-public class ClientLevel extends Level { public ClientLevel(ResourceKey<Level> d) { super(d, true); } }
+public class ClientLevel extends Level { public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); } }

@@ -10,13 +10,14 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> t, SpriteParticleRegistration<T> r) {
-		var k = ForgeRegistries.PARTICLE_TYPES.getKey(t);
-		var s = ((List<?>) new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/" + k.m_135827_() + "/particles/" + k.m_135815_() + ".json")), Map.class).get("textures")).stream().map(n -> new TextureAtlasSprite(new ResourceLocation((String) n))).toList();
-		f_107293_.put(t, r.m_107419_((a, l) -> s.get(a * (s.size() - 1) / l)));
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		var key = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		var textures = (List<?>) new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/" + key.m_135827_() + "/particles/" + key.m_135815_() + ".json")), Map.class).get("textures");
+		var sprites = textures.stream().map(texture -> new TextureAtlasSprite(new ResourceLocation((String) texture))).toList();
+		f_107293_.put(type, registration.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
-	public Particle m_107370_(ParticleOptions o, double x, double y, double z, double a, double b, double c) {
-		return ((ParticleProvider) f_107293_.get(o.m_6012_())).m_6966_(o, Minecraft.m_91087_().f_91073_, x, y, z, a, b, c);
+	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		return ((ParticleProvider) f_107293_.get(options.m_6012_())).m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
-	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet s); }
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -4,6 +4,9 @@ import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
-	public LocalPlayer(Minecraft m, ClientLevel l) { super(l); }
-	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) { super(level); }
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
 }

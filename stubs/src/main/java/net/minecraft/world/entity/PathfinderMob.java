@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected PathfinderMob(EntityType<?> type, Level level) { super(type, level); }
 }

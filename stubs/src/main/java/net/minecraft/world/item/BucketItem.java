@@ -3,7 +3,10 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	Supplier<? extends Fluid> f;
-	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); this.f = f; }
-	public Fluid getFluid() { return f.get(); }
+	Supplier<? extends Fluid> fluidSupplier;
+	public BucketItem(Supplier<? extends Fluid> fluidSupplier, Properties properties) {
+		super(properties);
+		this.fluidSupplier = fluidSupplier;
+	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

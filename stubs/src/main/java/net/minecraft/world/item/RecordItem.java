@@ -3,7 +3,10 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	Supplier<SoundEvent> s;
-	public RecordItem(int c, Supplier<SoundEvent> s, Properties p, int l) { super(p); this.s = s; }
-	public SoundEvent getSound() { return s.get(); }
+	Supplier<SoundEvent> soundSupplier;
+	public RecordItem(int comparator, Supplier<SoundEvent> soundSupplier, Properties properties, int length) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+	public SoundEvent getSound() { return soundSupplier.get(); }
 }

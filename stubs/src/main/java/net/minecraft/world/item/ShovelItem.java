@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.item;
 public class ShovelItem extends Item {
-	public ShovelItem(Tiers t, float d, float s, Properties p) { super(p); }
+	public ShovelItem(Tiers tier, float damage, float speed, Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(Tiers t, int d, float s, Properties p) { super(p); }
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
 }

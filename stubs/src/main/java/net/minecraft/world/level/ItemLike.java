@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
 public interface ItemLike {
-	net.minecraft.world.item.Item m_5456_();
+	Item m_5456_();
 }

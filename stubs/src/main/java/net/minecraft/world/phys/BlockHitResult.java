@@ -2,8 +2,12 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {
-	Direction d; BlockPos p;
-	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean i) { this.d = d; this.p = p; }
-	public BlockPos m_82425_() { return p; }
-	public Direction m_82434_() { return d; }
+	Direction direction;
+	BlockPos blockPos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+	public BlockPos m_82425_() { return blockPos; }
+	public Direction m_82434_() { return direction; }
 }

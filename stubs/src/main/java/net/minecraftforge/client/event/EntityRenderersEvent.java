@@ -9,9 +9,9 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { Minecraft.m_91087_().f_167844_.f_171099_.put(l, d.get()); }
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Minecraft.m_91087_().f_167844_.f_171099_.put(layerLocation, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { EntityRenderers.f_174031_.put(t, p); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { EntityRenderers.f_174031_.put(entityType, provider); }
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = l("main"), f_171164_ = l("inner_armor"), f_171165_ = l("outer_armor");
-	static ModelLayerLocation l(String s) { return new ModelLayerLocation(new ResourceLocation("player"), s); }
+	public static final ModelLayerLocation f_171162_ = playerLayer("main"), f_171164_ = playerLayer("inner_armor"), f_171165_ = playerLayer("outer_armor");
+	static ModelLayerLocation playerLayer(String layer) { return new ModelLayerLocation(new ResourceLocation("player"), layer); }
 }

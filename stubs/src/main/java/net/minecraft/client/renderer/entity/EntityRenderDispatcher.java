@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T e) { return (EntityRenderer) f_114362_.get(e.m_6095_()); }
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer) f_114362_.get(entity.m_6095_()); }
 }

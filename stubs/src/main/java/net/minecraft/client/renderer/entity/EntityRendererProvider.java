@@ -3,9 +3,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.*;
 public interface EntityRendererProvider<T> {
-	EntityRenderer<T> m_174009_(Context c);
-	record Context(EntityModelSet s, ModelManager m) {
-		public ModelPart m_174023_(ModelLayerLocation l) { return s.m_171103_(l); }
-		public ModelManager m_266367_() { return m; }
+	EntityRenderer<T> m_174009_(Context context);
+	record Context(EntityModelSet modelSet, ModelManager modelManager) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+		public ModelManager m_266367_() { return modelManager; }
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
-public abstract class MobRenderer<T, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> { public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c, m, s); } }
+public abstract class MobRenderer<T, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> { public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); } }

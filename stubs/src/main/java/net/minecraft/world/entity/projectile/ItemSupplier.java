@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier {
-	net.minecraft.world.item.ItemStack m_7846_();
+	ItemStack m_7846_();
 }

@@ -2,24 +2,36 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootParams;
 public class Block extends BlockBehaviour implements ItemLike {
-	BlockState d;
-	public Block(Properties p) { super(p); m_49959_(BlockState.of(this, Map.of())); }
-	protected final void m_49959_(BlockState s) { d = s; }
-	public final BlockState m_49966_() { return d; }
-	public Item m_5456_() { return Item.m_41439_(this); }
-	public void m_5871_(ItemStack i, BlockGetter g, List<net.minecraft.network.chat.Component> t, TooltipFlag f) {}
-	public void m_6402_(Level l, BlockPos p, BlockState s, net.minecraft.world.entity.LivingEntity e, ItemStack i) {}
-	public void m_5707_(Level l, BlockPos p, BlockState s, Player pl) {}
-	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player pl, boolean h, net.minecraft.world.level.material.FluidState f) { m_5707_(l, p, s, pl); return l.m_7731_(p, f.m_76188_(), 3); }
-	public void m_6240_(Level l, Player pl, BlockPos p, BlockState s, net.minecraft.world.level.block.entity.BlockEntity e, ItemStack t) {
-		for (var i : m_49635_(s, new net.minecraft.world.level.storage.loot.LootParams.Builder()))
-			l.m_7967_(new net.minecraft.world.entity.item.ItemEntity(l, p.m_123341_() + .5, p.m_123342_() + .5, p.m_123343_() + .5, i));
+	BlockState f_49786_;
+	public Block(Properties properties) {
+		super(properties);
+		m_49959_(BlockState.of(this, Map.of()));
 	}
-	public int getFlammability(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
-	public int getFireSpreadSpeed(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
+	protected final void m_49959_(BlockState state) { f_49786_ = state; }
+	public final BlockState m_49966_() { return f_49786_; }
+	public Item m_5456_() { return Item.m_41439_(this); }
+	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {}
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		m_5707_(level, pos, state, player);
+		return level.m_7731_(pos, fluid.m_76188_(), 3);
+	}
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		for (var drop : m_49635_(state, new LootParams.Builder()))
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + .5, pos.m_123342_() + .5, pos.m_123343_() + .5, drop));
+	}
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class ButtonBlock extends Block {
-	public ButtonBlock(Properties p, net.minecraft.world.level.block.state.properties.BlockSetType t, int i, boolean a) { super(p); }
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
 }

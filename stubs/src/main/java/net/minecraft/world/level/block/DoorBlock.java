@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorBlock extends Block {
-	public DoorBlock(Properties p, net.minecraft.world.level.block.state.properties.BlockSetType t) { super(p); }
+	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }

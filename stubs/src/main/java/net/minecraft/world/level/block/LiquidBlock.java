@@ -3,7 +3,10 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
-	final Supplier<? extends FlowingFluid> f;
-	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); this.f = f; }
-	public FlowingFluid getFluid() { return f.get(); }
+	final Supplier<? extends FlowingFluid> supplier;
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) {
+		super(properties);
+		this.supplier = supplier;
+	}
+	public FlowingFluid getFluid() { return supplier.get(); }
 }

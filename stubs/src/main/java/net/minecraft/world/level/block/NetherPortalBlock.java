@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block;
 public class NetherPortalBlock extends Block {
-	public NetherPortalBlock(Properties p) { super(p); }
+	public NetherPortalBlock(Properties properties) { super(properties); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity s, Properties p, net.minecraft.world.level.block.state.properties.BlockSetType t) { super(p); }
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
 	public enum Sensitivity { EVERYTHING }
 }

@@ -3,14 +3,19 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
-	final Player p;
-	public PlayerEvent(Player p) { this.p = p; }
-	public Player getEntity() { return p; }
+import net.minecraftforge.eventbus.api.Event;
+public class PlayerEvent extends Event {
+	final Player player;
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		final ResourceKey<Level> f, t;
-		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> f, ResourceKey<Level> t) { super(p); this.f = f; this.t = t; }
-		public ResourceKey<Level> getFrom() { return f; }
-		public ResourceKey<Level> getTo() { return t; }
+		final ResourceKey<Level> fromDim, toDim;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
+			super(player);
+			this.fromDim = fromDim;
+			this.toDim = toDim;
+		}
+		public ResourceKey<Level> getFrom() { return fromDim; }
+		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -2,13 +2,17 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class CubeListBuilder {
-	final List<float[]> c = new ArrayList<>();
-	int u, v;
+	final List<float[]> cubes = new ArrayList<>();
+	int xTexOffs, yTexOffs;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation e) {
-		float g = e.f_171459_();
-		c.add(new float[] {u, v, x - g, y - g, z - g, x + w + g, y + h + g, z + d + g});
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		this.xTexOffs = xTexOffs;
+		this.yTexOffs = yTexOffs;
+		return this;
+	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.f_171459_();
+		cubes.add(new float[] {xTexOffs, yTexOffs, x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow});
 		return this;
 	}
 }

@@ -3,14 +3,26 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final List<float[]> c;
-	final PartPose p;
-	final Map<String, PartDefinition> k = new LinkedHashMap<>();
-	PartDefinition(List<float[]> c, PartPose p) { this.c = c; this.p = p; }
-	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(b.c, p); k.put(n, d); return d; }
-	public ModelPart m_171583_(int w, int h) {
-		var m = new LinkedHashMap<String, ModelPart>();
-		k.forEach((n, d) -> m.put(n, d.m_171583_(w, h)));
-		return new ModelPart(c.stream().map(q -> { q = q.clone(); q[0] /= w; q[1] /= h; return q; }).toList(), m, p);
+	final List<float[]> cubes;
+	final PartPose pose;
+	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(List<float[]> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		var child = new PartDefinition(builder.cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		var bakedChildren = new LinkedHashMap<String, ModelPart>();
+		children.forEach((name, child) -> bakedChildren.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(cubes.stream().map(cube -> {
+			var scaled = cube.clone();
+			scaled[0] /= textureWidth;
+			scaled[1] /= textureHeight;
+			return scaled;
+		}).toList(), bakedChildren, pose);
 	}
 }

@@ -2,4 +2,4 @@
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
-public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> { public HumanoidArmorLayer(RenderLayerParent<T, M> p, A i, A o, ModelManager m) { super(p); } }
+public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> { public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) { super(renderer); } }

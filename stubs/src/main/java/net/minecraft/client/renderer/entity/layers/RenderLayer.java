@@ -4,6 +4,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 public abstract class RenderLayer<T, M> {
-	public RenderLayer(RenderLayerParent<T, M> p) {}
-	public void m_6494_(PoseStack p, MultiBufferSource b, int l, T e, float s, float a, float t, float g, float y, float x) {}
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {}
 }
