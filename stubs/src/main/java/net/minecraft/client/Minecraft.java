@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
@@ -19,17 +18,13 @@ public class Minecraft {
 	public ParticleEngine f_91061_ = new ParticleEngine();
 	public ModelManager f_91051_ = new ModelManager();
 	public EntityModelSet f_167844_ = new EntityModelSet();
-	public EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher();
 	public Minecraft(IEventBus modEventBus) {
 		f_90981_ = this;
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
-		var context = new EntityRendererProvider.Context(f_167844_, f_91051_);
-		EntityRenderers.f_174031_.forEach((type, provider) -> f_90994_.f_114362_.put(type, provider.m_174009_(context)));
 		modEventBus.post(new RegisterParticleProvidersEvent());
 	}
 	public static Minecraft m_91087_() { return f_90981_; }
-	public EntityRenderDispatcher m_91290_() { return f_90994_; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null) screen.m_6575_(this, 427, 240);
