@@ -16,6 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
@@ -70,6 +71,10 @@ public class ContentTest {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) ((BucketItem) bucket).getFluid();
 			LiquidBlock block = (LiquidBlock) source.m_76145_().m_76188_().m_60734_();
 			assertTrue(source.m_76145_().m_76170_() && source.m_6859_() == bucket && block.getFluid() == source && source.m_5615_().m_76145_().m_76188_().m_60734_() == block, bucket.toString());
+			IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(source.getFluidType());
+			for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
+			assertEquals(1, source.m_5615_().m_7430_(source.m_5615_().m_76145_()), bucket.toString());
 		});
 	}
 

@@ -9,4 +9,9 @@ public class FleshwoodStairsBlock extends StairBlock {
 	public FleshwoodStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
 }

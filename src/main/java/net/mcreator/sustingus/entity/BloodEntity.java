@@ -6,8 +6,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BloodEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
@@ -20,6 +23,7 @@ public class BloodEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}

@@ -7,8 +7,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class JusticeBulletEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SustingusModItems.JUSTICE.get());
 
@@ -21,6 +24,7 @@ public class JusticeBulletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}

@@ -27,6 +27,8 @@ public class Item implements ItemLike {
 			f_41483_ = food;
 			return this;
 		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41495_(Item craftRemainder) { return this; }
 		public Properties m_41503_(int maxDamage) {
 			f_41479_ = maxDamage;
 			return this;

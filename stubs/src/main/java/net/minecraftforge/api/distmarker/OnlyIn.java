@@ -4,4 +4,5 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
+	Class<?> _interface() default Object.class;
 }

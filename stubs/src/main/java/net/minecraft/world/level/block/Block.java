@@ -20,6 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	protected final void m_49959_(BlockState state) { f_49786_ = state; }
 	public final BlockState m_49966_() { return f_49786_; }
+	public float m_7325_() { return f_60444_; }
 	public Item m_5456_() { return Item.m_41439_(this); }
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}

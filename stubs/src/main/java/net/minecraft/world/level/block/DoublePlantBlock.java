@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what the sustingus mod calls.
 package net.minecraft.world.level.block;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraftforge.common.PlantType;
 public class DoublePlantBlock extends Block {
-	public static final Property<DoubleBlockHalf> f_52858_ = new Property<>() {};
+	public static final Property<DoubleBlockHalf> f_52858_ = new Property<>() {
+		public Collection<DoubleBlockHalf> m_6908_() { return List.of(DoubleBlockHalf.values()); }
+	};
 	public DoublePlantBlock(Properties properties) {
 		super(properties);
 		m_49959_(BlockState.of(this, Map.of(f_52858_, DoubleBlockHalf.LOWER)));
