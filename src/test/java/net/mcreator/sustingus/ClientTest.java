@@ -67,13 +67,15 @@ public class ClientTest {
 	}
 
 	@Test
-	void rachnidiaLegsOfEachPairSwingOppositeWays() {
+	void limbsOfEachPairSwingOppositeWays() {
 		var s = new Modelrachnidiasoldier<>(mc.f_167844_.m_171103_(Modelrachnidiasoldier.LAYER_LOCATION));
 		var w = new Modelrachnidiaworker<>(mc.f_167844_.m_171103_(Modelrachnidiaworker.LAYER_LOCATION));
+		var k = new Modelskinny<>(mc.f_167844_.m_171103_(Modelskinny.LAYER_LOCATION));
 		s.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
 		w.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
+		k.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
 		ModelPart[][] pairs = {{s.left_front_leg, s.right_front_leg}, {s.left_side_leg, s.right_side_leg}, {s.left_side_leg2, s.right_side_leg2},
-				{s.left_back_leg, s.right_back_leg}, {w.left_front_leg, w.right_front_leg}, {w.left_back_leg, w.right_back_leg}};
+				{s.left_back_leg, s.right_back_leg}, {w.left_front_leg, w.right_front_leg}, {w.left_back_leg, w.right_back_leg}, {k.left_leg, k.right_leg}, {k.left_arm, k.right_arm}};
 		for (ModelPart[] pair : pairs) {
 			assertNotEquals(0, pair[0].f_104203_);
 			assertEquals(-pair[0].f_104203_, pair[1].f_104203_, 1e-6);
