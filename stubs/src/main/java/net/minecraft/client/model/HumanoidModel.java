@@ -13,7 +13,7 @@ public class HumanoidModel<T> extends EntityModel<T> {
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		var mesh = new MeshDefinition();
 		float[][] cubes = {{0, 0, -4, -8, -4, 8, 8, 8, 0, 0}, {32, 0, -4, -8, -4, 8, 8, 8, 0, 0}, {16, 16, -4, 0, -2, 8, 12, 4, 0, 0}, {40, 16, -3, -2, -2, 4, 12, 4, -5, 2}, {40, 16, -1, -2, -2, 4, 12, 4, 5, 2}, {0, 16, -2, 0, -2, 4, 12, 4, -1.9F, 12}, {0, 16, -2, 0, -2, 4, 12, 4, 1.9F, 12}};
-		for (int part = 0; part < 7; part++) {
+		for (int part = 0; part < partNames.length; part++) {
 			var cube = cubes[part];
 			mesh.m_171576_().m_171599_(partNames[part], CubeListBuilder.m_171558_().m_171514_((int) cube[0], (int) cube[1]).m_171488_(cube[2], cube[3], cube[4], cube[5], cube[6], cube[7], part == 1 ? new CubeDeformation(deformation.f_171459_() + .5F) : deformation), PartPose.m_171419_(cube[8], yOffset + cube[9], 0));
 		}
