@@ -42,29 +42,29 @@ public class BestiaryTest {
 
 	@Test
 	void tornPapersOpenTheirPagesWhichDrawTheirText() throws Exception {
-		ClassLoader res = getClass().getClassLoader();
-		JsonObject lang = JsonParser.parseReader(new InputStreamReader(res.getResourceAsStream("assets/sustingus/lang/en_us.json"))).getAsJsonObject();
+		ClassLoader loader = getClass().getClassLoader();
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/sustingus/lang/en_us.json"))).getAsJsonObject();
 		host.run(() -> host.player.m_6034_(4012.5, 71, -4034.5));
 		BlockPos pos = host.player.m_20183_();
 		int[] at = {pos.m_123341_(), pos.m_123342_(), pos.m_123343_()};
 		for (String spec : PAGES) {
-			String[] p = spec.split(" ");
-			Screen screen = open(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sustingus", "torn_paper_" + p[0])));
+			String[] page = spec.split(" ");
+			Screen screen = open(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sustingus", "torn_paper_" + page[0])));
 			for (AbstractContainerMenu menu : List.of(((AbstractContainerScreen<?>) screen).m_6262_(), host.player.f_36096_)) {
-				assertSame(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("sustingus", p[0] + "_bestiary_page")), menu.m_6772_());
+				assertSame(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("sustingus", page[0] + "_bestiary_page")), menu.m_6772_());
 				for (int i = 0; i < 3; i++)
-					assertEquals(at[i], menu.getClass().getField("xyz".substring(i, i + 1)).getInt(menu), p[0]);
+					assertEquals(at[i], menu.getClass().getField("xyz".substring(i, i + 1)).getInt(menu), page[0]);
 			}
 			GuiGraphics g = new GuiGraphics();
 			screen.m_88315_(g, 0, 0, 0);
 			int left = g.blits.get(0).x(), top = g.blits.get(0).y();
-			assertEquals(List.of(new Blit(new ResourceLocation("sustingus:textures/screens/" + p[0] + "_bestiary_page.png"), left, top),
-					new Blit(new ResourceLocation("sustingus:textures/screens/" + p[1] + ".png"), left + Integer.parseInt(p[2]), top + Integer.parseInt(p[3]))), g.blits);
+			assertEquals(List.of(new Blit(new ResourceLocation("sustingus:textures/screens/" + page[0] + "_bestiary_page.png"), left, top),
+					new Blit(new ResourceLocation("sustingus:textures/screens/" + page[1] + ".png"), left + Integer.parseInt(page[2]), top + Integer.parseInt(page[3]))), g.blits);
 			for (Blit b : g.blits)
-				assertNotNull(res.getResource("assets/sustingus/" + b.texture().m_135815_()), b.texture().toString());
+				assertNotNull(loader.getResource("assets/sustingus/" + b.texture().m_135815_()), b.texture().toString());
 			List<Text> labels = new ArrayList<>();
-			for (int i = 4; i < p.length; i += 3)
-				labels.add(new Text(lang.get("gui.sustingus." + p[0] + "_bestiary_page.label_" + p[i]).getAsString(), left + Integer.parseInt(p[i + 1]), top + Integer.parseInt(p[i + 2]), -12829636, false));
+			for (int i = 4; i < page.length; i += 3)
+				labels.add(new Text(lang.get("gui.sustingus." + page[0] + "_bestiary_page.label_" + page[i]).getAsString(), left + Integer.parseInt(page[i + 1]), top + Integer.parseInt(page[i + 2]), -12829636, false));
 			assertEquals(labels, g.strings);
 		}
 	}

@@ -68,14 +68,14 @@ public class ClientTest {
 
 	@Test
 	void limbsOfEachPairSwingOppositeWays() {
-		var s = new Modelrachnidiasoldier<>(mc.f_167844_.m_171103_(Modelrachnidiasoldier.LAYER_LOCATION));
-		var w = new Modelrachnidiaworker<>(mc.f_167844_.m_171103_(Modelrachnidiaworker.LAYER_LOCATION));
-		var k = new Modelskinny<>(mc.f_167844_.m_171103_(Modelskinny.LAYER_LOCATION));
-		s.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
-		w.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
-		k.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
-		ModelPart[][] pairs = {{s.left_front_leg, s.right_front_leg}, {s.left_side_leg, s.right_side_leg}, {s.left_side_leg2, s.right_side_leg2},
-				{s.left_back_leg, s.right_back_leg}, {w.left_front_leg, w.right_front_leg}, {w.left_back_leg, w.right_back_leg}, {k.left_leg, k.right_leg}, {k.left_arm, k.right_arm}};
+		var soldier = new Modelrachnidiasoldier<>(mc.f_167844_.m_171103_(Modelrachnidiasoldier.LAYER_LOCATION));
+		var worker = new Modelrachnidiaworker<>(mc.f_167844_.m_171103_(Modelrachnidiaworker.LAYER_LOCATION));
+		var skinny = new Modelskinny<>(mc.f_167844_.m_171103_(Modelskinny.LAYER_LOCATION));
+		soldier.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
+		worker.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
+		skinny.m_6973_(null, 0.4F, 0.7F, 0, 0, 0);
+		ModelPart[][] pairs = {{soldier.left_front_leg, soldier.right_front_leg}, {soldier.left_side_leg, soldier.right_side_leg}, {soldier.left_side_leg2, soldier.right_side_leg2},
+				{soldier.left_back_leg, soldier.right_back_leg}, {worker.left_front_leg, worker.right_front_leg}, {worker.left_back_leg, worker.right_back_leg}, {skinny.left_leg, skinny.right_leg}, {skinny.left_arm, skinny.right_arm}};
 		for (ModelPart[] pair : pairs) {
 			assertNotEquals(0, pair[0].f_104203_);
 			assertEquals(-pair[0].f_104203_, pair[1].f_104203_, 1e-6);
